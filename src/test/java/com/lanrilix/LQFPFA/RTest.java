@@ -25,4 +25,12 @@ public class RTest {
         }
     }
 
+    @Test
+    public void rawIdsOpenTheirFiles() throws Exception {
+        for (Field field : R.raw.class.getFields()) {
+            int id = field.getInt(null);
+            resources.openRawResource(id).close();
+            assertEquals(field.getName(), resources.getResourceEntryName(id));
+        }
+    }
 }
